@@ -54,7 +54,7 @@ public class Example implements Inventories.ICustomInventory, AnvilAPI.ICustomAn
 		pm.callEvent(new InventoryClickEvent(player, menu, 0));
 		AnvilAPI.openAnvil(plugin);
 		Inventory anvil = player.getOpenInventory();
-		anvil.setItem(2, new ItemStackBuilder(Material.PAPER).name(names[names.length - 1]).build());
+		anvil.setItem(2, menu.getItem(names.length - 1));
 		pm.callEvent(new InventoryClickEvent(player, anvil, 2));
 	}
 

@@ -81,7 +81,11 @@ public class LibraryTest implements Inventories.ICustomInventory, AnvilAPI.ICust
 		InventoryAPI.addInventory(player.getUniqueId(), this);
 		InventoryAPI.openInventory(player, "Menu");
 		assertTrue(click(player, player.getOpenInventory(), 0).isCancelled());
-		assertFalse(click(new Player(), menu, 0).isCancelled());
+		InventoryClickEvent e = click(new Player(), menu, 0);
+		assertFalse(e.isCancelled());
+		e.setCancelled(true);
+		Bukkit.getPluginManager().callEvent(e);
+		assertTrue(e.isCancelled());
 		assertEquals("click", calls);
 	}
 	
@@ -99,6 +103,13 @@ public class LibraryTest implements Inventories.ICustomInventory, AnvilAPI.ICust
 		click(player, anvil, 2);
 		assertEquals("typed", calls);
 		assertFalse(AnvilInteract.playerCustomAnvil.get(player));
+		anvil.setItem(0, item);
+		for (Player p : Arrays.asList(player, new Player())){
+			p.openInventory(anvil);
+			click(p, anvil, 0);
+			p.closeInventory();
+		}
+		assertEquals(item, anvil.getItem(0));
 	}
 
 }

@@ -11,10 +11,6 @@ import org.bukkit.inventory.ItemStack;
 
 public class AnvilInteract implements Listener{
 	
-	/**
-	 * Keyed by Player; the anvil handlers unbox these values, so a player with no entry fails with
-	 * a NullPointerException on any anvil click or close.
-	 */
 	public static HashMap<Player, Boolean> playerCustomAnvil = new HashMap<>();
 	public static HashMap<Player, AnvilAPI.ICustomAnvil> playerI = new HashMap<>();
 	// Set while the anvil is being closed by a result click, so the close handler leaves the state alone
@@ -25,7 +21,7 @@ public class AnvilInteract implements Listener{
 		if (!(e.getWhoClicked() instanceof Player)) return;
 		Player p = (Player) e.getWhoClicked();
 		if (!e.getInventory().getType().toString().equals("ANVIL")) return;
-		if (playerCustomAnvil.get(p) == true){
+		if (playerCustomAnvil.getOrDefault(p, false)){
 			e.setCancelled(true);
 			if (e.getSlot() == 2){
 				if (e.getCurrentItem() == null) return;
@@ -52,7 +48,7 @@ public class AnvilInteract implements Listener{
 		if (!e.getInventory().getType().toString().equals("ANVIL")) return;
 		// Skips cleanup while a result click is closing the anvil, since that path resets the
 		// state itself.
-		if (onPurpose.get(p)) return;
+		if (!playerCustomAnvil.getOrDefault(p, false) || onPurpose.get(p)) return;
 		e.getInventory().clear();
 		playerCustomAnvil.put(p, false);
 		playerI.put(p, null);

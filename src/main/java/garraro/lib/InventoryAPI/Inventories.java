@@ -34,9 +34,7 @@ public class Inventories implements Listener{
 				inv.onClick(e);
 			}
 		}
-		// Always overwrites the cancel flag, including clearing a cancel set by an earlier
-		// listener when nothing matched.
-		e.setCancelled(canceled);
+		if (canceled) e.setCancelled(true);
 	}
 	
 	public static interface ICustomInventory{
