@@ -13,9 +13,9 @@ public class Inventories implements Listener{
 	
 	public static HashMap<String, ICustomInventory> InventoryStorage = new HashMap<>();
 	
-	public static Inventory getInventory(UUID uuid, String inv){
+	public static Inventory getInventory(UUID uuid, String name){
 		// Keys are "<uuid>_<name>"; an unknown key throws here rather than returning null.
-		return InventoryStorage.get(uuid + "_" + inv).getInv();
+		return InventoryStorage.get(uuid + "_" + name).getInv();
 	}
 	
 	public static void setInventory(UUID uuid, ICustomInventory inv){
